@@ -5,7 +5,7 @@ public class Version {
      * Literal text, not built from the numbers below; keep it matching MAJOR.MINOR-PATCH, which
      * gives 8.0-8 today.
      */
-    private static final String VERSION_STR  = "8.0" + "-" + "8";
+    private static final String VERSION_STR  = "8.0-8";
 
     private static final int MAJOR = 8;     // MAJOR RELEASE VERSION
     private static final int MINOR = 0;     // MINOR RELEASE VERSION
